@@ -1,6 +1,7 @@
 package com.obvirix.kopijenevozi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class StaSePopiloTest {
 		assertEquals(6.87f, i.getFloatExtra("noStdDrinks", 0), 1e-4);
 		assertEquals(80, i.getIntExtra("tezina", 0));
 		assertEquals(2, i.getIntExtra("protekloVreme", 0));
+		assertFalse(i.getBooleanExtra("pol", true));
 	}
 
 	@Test
